@@ -1,0 +1,6 @@
+package net.fenrelor.froglegs.init;
+
+public class FroglegsModBlocks {
+	public static void clientLoad() {
+	}
+}

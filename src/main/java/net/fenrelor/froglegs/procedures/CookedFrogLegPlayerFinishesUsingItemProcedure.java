@@ -1,0 +1,4 @@
+package net.fenrelor.froglegs.procedures;
+
+public class CookedFrogLegPlayerFinishesUsingItemProcedure {
+}
